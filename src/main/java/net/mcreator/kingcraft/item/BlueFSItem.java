@@ -1,0 +1,78 @@
+package net.mcreator.kingcraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.kingcraft.KingcraftModElements;
+import net.mcreator.kingcraft.itemgroup.KingCraftMaterialsItemGroup;
+import net.mcreator.kingcraft.procedures.FlySwatterLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same as BlackFSItem apart from the registry name and element number. A change to one of them has
+ * to be made in the other as well.
+ */
+@KingcraftModElements.ModElement.Tag
+public class BlueFSItem extends KingcraftModElements.ModElement {
+	@ObjectHolder("kingcraft:blue_fs")
+	public static final Item block = null;
+	public BlueFSItem(KingcraftModElements instance) {
+		super(instance, 133);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				// This negative value is passed to the tool unchanged, as in the black variant.
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(KingCraftMaterialsItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// Base handling runs first, and its result is returned unchanged after the
+				// procedure.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					// The procedure gets the hit entity under the key "entity"; sourceentity is
+					// not included.
+					$_dependencies.put("entity", entity);
+					FlySwatterLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("blue_fs"));
+	}
+}
