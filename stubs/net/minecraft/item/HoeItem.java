@@ -1,0 +1,20 @@
+// Stand-in for the host's net.minecraft.item.HoeItem (Minecraft 1.15.2 / Forge), not the game: only what the mod uses.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+
+/** A hoe digs no block faster and adds no damage of its tier; it wears like a tool on a broken block and by one a hit. */
+public class HoeItem extends ToolItem {
+	public HoeItem(IItemTier tier, float attackSpeed, Properties properties) {
+		super(-tier.func_200929_c(), attackSpeed, tier, Collections.emptySet(), properties);
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(1, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
+	}
+}

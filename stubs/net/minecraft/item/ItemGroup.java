@@ -1,0 +1,39 @@
+// Stand-in for the host's net.minecraft.item.ItemGroup (Minecraft 1.15.2 / Forge), not the game: only what the mod uses.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	/** COMBAT */
+	public static final ItemGroup field_78037_j = new Vanilla("combat");
+	/** FOOD */
+	public static final ItemGroup field_78039_h = new Vanilla("food");
+	/** TOOLS */
+	public static final ItemGroup field_78040_i = new Vanilla("tools");
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String getTabLabel() {
+		return label;
+	}
+
+	/** createIcon */
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	/** The game's own tabs; their icons are the game's items, which the stand-in does not hold. */
+	private static class Vanilla extends ItemGroup {
+		Vanilla(String label) {
+			super(label);
+		}
+
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.EMPTY;
+		}
+	}
+}

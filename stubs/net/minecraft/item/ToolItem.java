@@ -1,0 +1,61 @@
+// Stand-in for the host's net.minecraft.item.ToolItem (Minecraft 1.15.2 / Forge), not the game: only what the mod uses.
+package net.minecraft.item;
+
+import java.util.Set;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** A digging tool: fast on blocks that need its tool type or that it lists, worn by one a block and by two a hit. */
+public class ToolItem extends TieredItem {
+	private final Set<Block> effectiveBlocks;
+	protected final float efficiency;
+	protected final float attackDamage;
+	protected final float attackSpeed;
+
+	protected ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Properties properties) {
+		super(tier, properties);
+		this.effectiveBlocks = effectiveBlocks;
+		this.efficiency = tier.func_200928_b();
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+
+	@Override
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		if (getToolTypes(stack).contains(state.func_177230_c().getHarvestTool(state)))
+			return efficiency;
+		return effectiveBlocks.contains(state.func_177230_c()) ? efficiency : 1.0F;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(2, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		if (state.getBlockHardness(world, pos) != 0.0F)
+			stack.func_222118_a(1, entity, user -> user.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		Multimap<String, AttributeModifier> modifiers = super.func_111205_h(slot);
+		if (slot == EquipmentSlotType.MAINHAND) {
+			modifiers.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION));
+			modifiers.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+		}
+		return modifiers;
+	}
+}
