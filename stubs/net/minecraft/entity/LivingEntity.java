@@ -20,10 +20,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, world);
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	/** setHealth, between 0 (dead) and the max health */
 	public void func_70606_j(float health) {
 		this.health = Math.max(0.0F, Math.min(health, maxHealth));
@@ -37,10 +33,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_195064_c(EffectInstance effect) {
 		effects.put(effect.getPotion(), effect);
 		return true;
-	}
-
-	public boolean isPotionActive(Effect effect) {
-		return effects.containsKey(effect);
 	}
 
 	public EffectInstance getActivePotionEffect(Effect effect) {

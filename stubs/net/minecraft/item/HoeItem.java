@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.Collections;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 
 /** A hoe digs no block faster and adds no damage of its tier; it wears like a tool on a broken block and by one a hit. */
 public class HoeItem extends ToolItem {
@@ -14,7 +13,7 @@ public class HoeItem extends ToolItem {
 
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(1, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+		wear(stack, 1, attacker);
 		return true;
 	}
 }

@@ -8,14 +8,8 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78039_h = new Vanilla("food");
 	/** TOOLS */
 	public static final ItemGroup field_78040_i = new Vanilla("tools");
-	private final String label;
-
+	/** label: the tab's name key in the game's language files, which the stand-in does not show. */
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String getTabLabel() {
-		return label;
 	}
 
 	/** createIcon */

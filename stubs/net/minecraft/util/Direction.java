@@ -46,10 +46,6 @@ public enum Direction {
 		return horizontalIndex < 0 ? this : byHorizontalIndex(horizontalIndex + 1);
 	}
 
-	public Direction rotateYCCW() {
-		return horizontalIndex < 0 ? this : byHorizontalIndex(horizontalIndex + 3);
-	}
-
 	/** SOUTH, WEST, NORTH, EAST for 0 to 3. */
 	public static Direction byHorizontalIndex(int index) {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[index & 3];

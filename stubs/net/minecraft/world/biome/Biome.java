@@ -22,8 +22,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final float depth, scale, temperature, downfall;
 	private final RainType precipitation;
-	private final Category category;
-	private final int waterColor, waterFogColor;
 	private final SurfaceBuilderConfig surfaceBuilderConfig;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
@@ -34,9 +32,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
 		this.precipitation = builder.precipitation;
-		this.category = builder.category;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
 		this.surfaceBuilderConfig = builder.surfaceBuilderConfig;
 	}
 
@@ -82,18 +77,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public RainType getPrecipitation() {
 		return precipitation;
-	}
-
-	public Category getCategory() {
-		return category;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
 	}
 
 	public SurfaceBuilderConfig getSurfaceBuilderConfig() {

@@ -16,10 +16,6 @@ public class ConfiguredPlacement<DC> {
 		this.config = config;
 	}
 
-	public DC getConfig() {
-		return config;
-	}
-
 	public Stream<BlockPos> getPositions(IWorld world, Random rand, BlockPos pos) {
 		return placement.getPositions(world, rand, config, pos);
 	}

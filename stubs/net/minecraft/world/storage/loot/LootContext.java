@@ -4,15 +4,9 @@ package net.minecraft.world.storage.loot;
 import net.minecraft.world.World;
 
 public class LootContext {
+	/** Gathers what a loot table is rolled against; the stand-in has no loot tables. */
 	public static class Builder {
-		private final World world;
-
 		public Builder(World world) {
-			this.world = world;
-		}
-
-		public World getWorld() {
-			return world;
 		}
 	}
 }

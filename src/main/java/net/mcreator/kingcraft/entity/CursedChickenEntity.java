@@ -19,7 +19,7 @@ public class CursedChickenEntity extends KingcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.4f, 0.7f)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.func_206830_a("cursed_chicken").setRegistryName("cursed_chicken");
 		elements.entities.add(() -> entity);
 	}

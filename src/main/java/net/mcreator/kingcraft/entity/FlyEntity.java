@@ -19,7 +19,7 @@ public class FlyEntity extends KingcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).func_220321_a(0.3f, 0.3f)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.func_206830_a("fly").setRegistryName("fly");
 		elements.entities.add(() -> entity);
 	}
