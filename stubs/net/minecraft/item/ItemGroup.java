@@ -8,6 +8,7 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78039_h = new Vanilla("food");
 	/** TOOLS */
 	public static final ItemGroup field_78040_i = new Vanilla("tools");
+
 	/** label: the tab's name key in the game's language files, which the stand-in does not show. */
 	public ItemGroup(String label) {
 	}
