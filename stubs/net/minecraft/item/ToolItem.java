@@ -1,11 +1,8 @@
 // Stand-in for the host's net.minecraft.item.ToolItem (Minecraft 1.15.2 / Forge), not the game: only what the mod uses.
 package net.minecraft.item;
 
-import java.util.Set;
-
 import com.google.common.collect.Multimap;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -13,16 +10,14 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** A digging tool: fast on blocks that need its tool type or that it lists, worn by one a broken block and by two a hit. */
+/** A digging tool: fast on blocks that need its tool type, worn by one a broken block and by two a hit. */
 public class ToolItem extends TieredItem {
-	private final Set<Block> effectiveBlocks;
-	protected final float efficiency;
-	protected final float attackDamage;
-	protected final float attackSpeed;
+	private final float efficiency;
+	private final float attackDamage;
+	private final float attackSpeed;
 
-	protected ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Properties properties) {
+	protected ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Properties properties) {
 		super(tier, properties);
-		this.effectiveBlocks = effectiveBlocks;
 		this.efficiency = tier.func_200928_b();
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
@@ -30,9 +25,7 @@ public class ToolItem extends TieredItem {
 
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
-		if (getToolTypes(stack).contains(state.func_177230_c().getHarvestTool(state)))
-			return efficiency;
-		return effectiveBlocks.contains(state.func_177230_c()) ? efficiency : 1.0F;
+		return getToolTypes(stack).contains(state.func_177230_c().getHarvestTool(state)) ? efficiency : 1.0F;
 	}
 
 	@Override

@@ -47,10 +47,11 @@ public class Launcher {
 		print("Item", ForgeRegistries.ITEMS);
 		print("Biome", ForgeRegistries.BIOMES);
 		print("EntityType", ForgeRegistries.ENTITIES);
+		List<Field> holders = holderFields();
 		long filled = 0;
-		for (Field field : holderFields())
+		for (Field field : holders)
 			filled += field.get(null) != null ? 1 : 0;
-		System.out.println("Object holders filled: " + filled + " of " + holderFields().size());
+		System.out.println("Object holders filled: " + filled + " of " + holders.size());
 	}
 
 	/**
