@@ -140,6 +140,9 @@ class WorldTest extends LoadedMod {
 		World open = overworld();
 		assertSame(ActionResultType.SUCCESS, ignite(open, player, igniter));
 		assertTrue(open.func_175623_d(new BlockPos(1, 1, 0)));
+		open.func_180501_a(new BlockPos(1, 1, 0), CompressedDirtBlock.block.func_176223_P(), 2);
+		assertSame(ActionResultType.FAIL, ignite(open, player, igniter));
+		assertEquals(2, igniter.getDamage());
 		LivingEntity traveller = spawn(CursedChickenEntity.entity);
 		world.func_180495_p(new BlockPos(1, 1, 0)).func_196950_a(world, new BlockPos(1, 1, 0), traveller);
 		assertSame(WastelandDimension.type, traveller.field_71093_bK);

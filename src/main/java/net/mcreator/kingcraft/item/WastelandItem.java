@@ -33,13 +33,12 @@ public class WastelandItem extends Item {
 		double x = pos.func_177958_n();
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
-		// The portal spawns only when this world check on pos passes.
+		// The portal spawns only when this world check on pos passes; else FAIL, and the stack is not worn.
 		if (world.func_175623_d(pos)) {
 			WastelandDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
-		// Runs on every allowed use, whether or not the portal spawned, and SUCCESS is returned
-		// either way.
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }
