@@ -66,7 +66,7 @@ public class ButternutSlabBlock extends KingcraftModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two slabs in one block, so the fallback gives 2. Top and bottom
 			// slabs give 1.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -77,7 +77,7 @@ public class ButternutThingBlock extends KingcraftModElements.ModElement {
 				return dropsOriginal;
 			// One of this block is dropped only when the inherited list is empty; a non-empty list
 			// is returned unchanged.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

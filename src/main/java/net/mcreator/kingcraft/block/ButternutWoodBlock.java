@@ -113,7 +113,7 @@ public class ButternutWoodBlock extends KingcraftModElements.ModElement {
 				return dropsOriginal;
 			// When the inherited list is empty, this drops one ButternutLogBlock.block, not the
 			// wood block itself.
-			return Collections.singletonList(new ItemStack(ButternutLogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ButternutLogBlock.block, 1));
 		}
 	}
 }

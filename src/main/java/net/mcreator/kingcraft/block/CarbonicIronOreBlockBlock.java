@@ -51,7 +51,7 @@ public class CarbonicIronOreBlockBlock extends KingcraftModElements.ModElement {
 				return dropsOriginal;
 			// Reached only when the inherited drops are empty; it then yields a single stack of
 			// this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class CopperOreBlock extends KingcraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty inherited list yields one CopperItem.block instead of the ore block itself.
-			return Collections.singletonList(new ItemStack(CopperItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CopperItem.block, 1));
 		}
 	}
 

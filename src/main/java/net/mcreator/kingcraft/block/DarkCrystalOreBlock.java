@@ -64,7 +64,7 @@ public class DarkCrystalOreBlock extends KingcraftModElements.ModElement {
 				return dropsOriginal;
 			// When the inherited drops are empty, one DarkCrystalItem.block is dropped instead of
 			// the ore.
-			return Collections.singletonList(new ItemStack(DarkCrystalItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DarkCrystalItem.block, 1));
 		}
 	}
 

@@ -88,7 +88,7 @@ public class WoodenPlankBlock extends KingcraftModElements.ModElement {
 			// Each box is 0.125 (2/16) tall, 0.38 wide (0.31 to 0.69) and a full block long. NORTH
 			// and SOUTH run it along z, WEST and EAST along x. Each opposite pair lists the same
 			// corners in reverse order, so both members of a pair get the same box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.31, 0, 0, 0.69, 0.125, 1);
 			case WEST:

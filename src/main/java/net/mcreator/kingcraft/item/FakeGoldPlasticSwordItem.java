@@ -24,7 +24,7 @@ public class FakeGoldPlasticSwordItem extends KingcraftModElements.ModElement {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				// With a durability of 1, the sword breaks after a single use.
-				return (int) 1;
+				return 1;
 			}
 
 			public float func_200928_b() {

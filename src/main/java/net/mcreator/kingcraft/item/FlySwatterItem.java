@@ -52,7 +52,7 @@ public class FlySwatterItem extends KingcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is built on each call, after the holder field has been filled.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(KingCraftMaterialsItemGroup.tab)) {
 			@Override

@@ -48,7 +48,7 @@ public class GalaniteSwordItem extends KingcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A block is used as the repair item here, through its item form.
-				return Ingredient.func_193369_a(new ItemStack(GalaniteBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GalaniteBlock.block, 1));
 			}
 		}, 3, -2.88f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("galanite_sword"));

@@ -55,12 +55,12 @@ public class GalapiteArmorItem extends KingcraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The stack is built on each call, after the holder field has been filled.
-				return Ingredient.func_193369_a(new ItemStack(GalapiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GalapiteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

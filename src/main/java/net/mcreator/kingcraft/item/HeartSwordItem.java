@@ -53,7 +53,7 @@ public class HeartSwordItem extends KingcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is built on each call, after the holder field has been filled.
-				return Ingredient.func_193369_a(new ItemStack(CursedChickenHeartItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CursedChickenHeartItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(CursedMaterialsItemGroup.tab)) {
 			@Override

@@ -2,8 +2,6 @@ package net.mcreator.kingcraft.item;
 
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.kingcraft.KingcraftModElements;
 import net.mcreator.kingcraft.block.CompressedOilBlock;
 import net.mcreator.kingcraft.block.LootBlockBlock;
@@ -33,7 +31,7 @@ public class SuperDrillItem extends KingcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 		}.setRegistryName("super_drill"));
 	}
 	private static class ItemToolCustom extends Item {

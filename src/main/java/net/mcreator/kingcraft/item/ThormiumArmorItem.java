@@ -57,13 +57,13 @@ public class ThormiumArmorItem extends KingcraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// ThormiumIngotItem.block is read on each call, not when the material is built, so it
 			// is null until that item is registered.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ThormiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThormiumIngotItem.block, 1));
 			}
 
 			// The dedicated server build strips this method, so server-side code must not call it.
@@ -78,7 +78,7 @@ public class ThormiumArmorItem extends KingcraftModElements.ModElement {
 		};
 		// The supplier defers construction until registration asks for the item. By then the
 		// shared material already exists.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(WastelandItemsItemGroup.tab)) {
 			// Only LEGS maps to layer_2; every other slot uses layer_1, whatever the stack or
 			// entity. All four pieces repeat this override.
@@ -86,19 +86,19 @@ public class ThormiumArmorItem extends KingcraftModElements.ModElement {
 				return "kingcraft:textures/models/armor/thormium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("thormium_armor_helmet"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(WastelandItemsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String s) {
 				return "kingcraft:textures/models/armor/thormium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("thormium_armor_chestplate"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(WastelandItemsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String s) {
 				return "kingcraft:textures/models/armor/thormium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("thormium_armor_leggings"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(WastelandItemsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String s) {
 				return "kingcraft:textures/models/armor/thormium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -25,7 +25,7 @@ public class ThormiumPickaxeItem extends KingcraftModElements.ModElement {
 	public void initElements() {
 		// The tier numbers equal those in ThormiumSwordItem, except func_200929_c, which is 0 here
 		// and 5f there.
-		elements.items.add(() -> (Item) (Object) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 850;
 			}
@@ -44,7 +44,7 @@ public class ThormiumPickaxeItem extends KingcraftModElements.ModElement {
 			// The ingot field is read at call time, so it is null until the ingot item is
 			// registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ThormiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThormiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(WastelandItemsItemGroup.tab)) {
 		}.setRegistryName("thormium_pickaxe"));

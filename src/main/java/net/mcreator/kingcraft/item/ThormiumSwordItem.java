@@ -25,7 +25,7 @@ public class ThormiumSwordItem extends KingcraftModElements.ModElement {
 	public void initElements() {
 		// The tier matches ThormiumPickaxeItem except func_200929_c. The sword passes 3 and -3f
 		// where the pickaxe passes 1 and -3f.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 850;
 			}
@@ -43,7 +43,7 @@ public class ThormiumSwordItem extends KingcraftModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Reads the ingot field per call, so the ingot item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(ThormiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThormiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WastelandItemsItemGroup.tab)) {
 		}.setRegistryName("thormium_sword"));

@@ -29,7 +29,7 @@ public class TopazSwordItem extends KingcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1900;
 			}
@@ -52,7 +52,7 @@ public class TopazSwordItem extends KingcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TopazItem.block is read when this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

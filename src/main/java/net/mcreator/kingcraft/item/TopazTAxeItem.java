@@ -23,8 +23,8 @@ public class TopazTAxeItem extends KingcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// AxeItem takes its first number as a float, hence (float) 1. The -3f follows it.
-		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+		// AxeItem takes its first number as a float, hence 1f. The -3f follows it.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1057;
 			}
@@ -47,9 +47,9 @@ public class TopazTAxeItem extends KingcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Same TopazItem.block source as the other topaz tools, read at call time.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_t_axe"));
 	}
 }

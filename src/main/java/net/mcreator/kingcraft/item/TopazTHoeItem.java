@@ -25,7 +25,7 @@ public class TopazTHoeItem extends KingcraftModElements.ModElement {
 	public void initElements() {
 		// This HoeItem constructor takes a single number, -3f, before the properties. Unlike the
 		// other tools, no 1 or 3 is passed.
-		elements.items.add(() -> (Item) (Object) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1649;
 			}
@@ -48,7 +48,7 @@ public class TopazTHoeItem extends KingcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TopazItem.block is read per call, so the topaz item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_t_hoe"));

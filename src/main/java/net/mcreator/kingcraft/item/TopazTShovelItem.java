@@ -24,7 +24,7 @@ public class TopazTShovelItem extends KingcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// ShovelItem takes a float first argument, hence 1f, then -3f, as the axe does.
-		elements.items.add(() -> (Item) (Object) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1657;
 			}
@@ -47,7 +47,7 @@ public class TopazTShovelItem extends KingcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads TopazItem.block per call, like the other topaz tools.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_t_shovel"));

@@ -25,7 +25,7 @@ public class TopwaraxeItem extends KingcraftModElements.ModElement {
 	public void initElements() {
 		// Although registered as "topwaraxe", this is a SwordItem. It passes -2.9f where most
 		// swords here pass -3f.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1976;
 			}
@@ -48,7 +48,7 @@ public class TopwaraxeItem extends KingcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Shares TopazItem.block with the topaz tools, read at call time.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("topwaraxe"));

@@ -30,9 +30,7 @@ public class UltimateGalaniteSwordItem extends KingcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The later argument -2.87 is a double literal narrowed by the cast, so the stored value
-		// is the nearest float, not exactly -2.87.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2100;
 			}
@@ -51,9 +49,9 @@ public class UltimateGalaniteSwordItem extends KingcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GalaniteBlock.block is read at call time, so the galanite block must be
 				// registered before this runs.
-				return Ingredient.func_193369_a(new ItemStack(GalaniteBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GalaniteBlock.block, 1));
 			}
-		}, 3, (float) -2.87, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.87f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// The super call runs first, so any default lines precede the added one.

@@ -24,7 +24,7 @@ public class WarAxeItem extends KingcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// A SwordItem despite the name, with the same 3 and -3f as the topaz sword.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 298;
 			}
@@ -43,7 +43,7 @@ public class WarAxeItem extends KingcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Items.field_151042_j is a vanilla field set when Items loads. Unlike the mod
 				// fields, it does not wait for this mod's registration.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("war_axe"));

@@ -30,7 +30,7 @@ public class WastedCopperSwordItem extends KingcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// At 192, the first tier number is the lowest of any sword in this package.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 192;
 			}
@@ -53,7 +53,7 @@ public class WastedCopperSwordItem extends KingcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// CopperItem.block is read per call, so the copper item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -26,7 +26,7 @@ public class WastefulIronPickaxeItem extends KingcraftModElements.ModElement {
 	public void initElements() {
 		// Passes the same 1 and -3f as ThormiumPickaxeItem. Only the tier values and the
 		// ingredient differ.
-		elements.items.add(() -> (Item) (Object) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 219;
 			}
@@ -50,7 +50,7 @@ public class WastefulIronPickaxeItem extends KingcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built from WastedPlanksBlock.block, a block field that is read per call. It is
 				// null until that block is registered.
-				return Ingredient.func_193369_a(new ItemStack(WastedPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WastedPlanksBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(WastelandItemsItemGroup.tab)) {
 		}.setRegistryName("wasteful_iron_pickaxe"));

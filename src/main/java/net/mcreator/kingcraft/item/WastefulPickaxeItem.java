@@ -51,7 +51,7 @@ public class WastefulPickaxeItem extends KingcraftModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// WastedPlanksBlock.block is read at each call, not when the tier is
 						// created.
-						return Ingredient.func_193369_a(new ItemStack(WastedPlanksBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(WastedPlanksBlock.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(WastelandItemsItemGroup.tab)) {
 				}.setRegistryName("wasteful_pickaxe"));

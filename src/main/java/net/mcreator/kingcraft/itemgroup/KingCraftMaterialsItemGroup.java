@@ -24,7 +24,7 @@ public class KingCraftMaterialsItemGroup extends KingcraftModElements.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// The holder is read when the icon is requested, not when the tab is built.
-				return new ItemStack(RandomNumberGeneratorBlock.block, (int) (1));
+				return new ItemStack(RandomNumberGeneratorBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
