@@ -12,7 +12,6 @@ public abstract class Entity {
 	/** dimension */
 	public DimensionType field_71093_bK;
 	public float rotationYaw;
-	private double posX, posY, posZ;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -23,27 +22,6 @@ public abstract class Entity {
 	/** getType */
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	/** getPosX */
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	/** getPosY */
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	/** getPosZ */
-	public double func_226281_cx_() {
-		return posZ;
-	}
-
-	public void setPosition(double x, double y, double z) {
-		this.posX = x;
-		this.posY = y;
-		this.posZ = z;
 	}
 
 	/** getHorizontalFacing: the horizontal direction the entity looks along */

@@ -69,9 +69,6 @@ public class BakedCupCakeItem extends KingcraftModElements.ModElement {
 			// The base result is captured before the procedure runs and returned as is, so the
 			// procedure does not replace it.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives the entity only through this map, under the key "entity".

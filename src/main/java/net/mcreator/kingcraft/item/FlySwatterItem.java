@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @KingcraftModElements.ModElement.Tag
@@ -60,10 +59,6 @@ public class FlySwatterItem extends KingcraftModElements.ModElement {
 				// The base call applies the tool's normal wear on a hit, and its result is
 				// returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Dependencies are passed by name, and only the struck entity is supplied.
 					Map<String, Object> $_dependencies = new HashMap<>();

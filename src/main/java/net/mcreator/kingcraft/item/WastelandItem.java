@@ -30,9 +30,6 @@ public class WastelandItem extends Item {
 		// A refused check returns FAIL before the world or the stack is touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when this world check on pos passes; else FAIL, and the stack is not worn.
 		if (world.func_175623_d(pos)) {
 			WastelandDimension.portal.portalSpawn(world, pos);

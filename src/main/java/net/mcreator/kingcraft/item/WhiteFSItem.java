@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @KingcraftModElements.ModElement.Tag
@@ -62,10 +61,6 @@ public class WhiteFSItem extends KingcraftModElements.ModElement {
 						// The superclass result is taken first and returned unchanged, so the
 						// procedure cannot change it.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							// Only the hit entity goes in, under the key "entity". The attacker,
 							// stack and position are not passed.

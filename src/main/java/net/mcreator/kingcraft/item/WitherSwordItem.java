@@ -73,10 +73,6 @@ public class WitherSwordItem extends KingcraftModElements.ModElement {
 						// The superclass result is taken first and returned unchanged. The
 						// procedure runs on every hit, whatever that result is.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							// Only the hit entity goes in, under the key "entity". The attacker
 							// and the stack are not passed.
