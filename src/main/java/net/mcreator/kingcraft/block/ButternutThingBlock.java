@@ -52,11 +52,11 @@ public class ButternutThingBlock extends KingcraftModElements.ModElement {
 		// Connects to fences of the same material and to parallel fence gates
 		public boolean func_220111_a(BlockState blockstate, boolean attachedToFence, Direction side) {
 			Block block = blockstate.func_177230_c();
-			boolean flag = block instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side);
+			boolean sameMaterialFence = block instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
+			boolean parallelGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side);
 			// && binds before ||, so the exclusion check limits only the attachedToFence case; a
 			// same-material fence or a matching gate connects regardless.
-			return !func_220073_a(block) && attachedToFence || flag || flag1;
+			return !func_220073_a(block) && attachedToFence || sameMaterialFence || parallelGate;
 		}
 
 		@Override

@@ -70,10 +70,10 @@ public class BakedCupCakeItem extends KingcraftModElements.ModElement {
 			// procedure does not replace it.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure receives the entity only through this map, under the key "entity".
-				$_dependencies.put("entity", entity);
-				CupCakeFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				CupCakeFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -60,11 +60,11 @@ public class BlackFSItem extends KingcraftModElements.ModElement {
 				// Base handling runs first, and its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the first entity argument is passed on; sourceentity never reaches the
 					// procedure.
-					$_dependencies.put("entity", entity);
-					FlySwatterLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					FlySwatterLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

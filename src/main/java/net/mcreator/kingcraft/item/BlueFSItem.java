@@ -60,11 +60,11 @@ public class BlueFSItem extends KingcraftModElements.ModElement {
 				// procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure gets the hit entity under the key "entity"; sourceentity is
 					// not included.
-					$_dependencies.put("entity", entity);
-					FlySwatterLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					FlySwatterLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -62,9 +62,9 @@ public class GreenFSItem extends KingcraftModElements.ModElement {
 				{
 					// The same procedure as the fly swatter runs here, with only the struck entity
 					// passed by name.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FlySwatterLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FlySwatterLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

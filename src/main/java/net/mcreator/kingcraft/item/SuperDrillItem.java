@@ -55,16 +55,16 @@ public class SuperDrillItem extends KingcraftModElements.ModElement {
 			return 1;
 		}
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-			stack.func_222118_a(1, entityLiving, (i) -> {
-				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			stack.func_222118_a(1, entityLiving, (entity) -> {
+				entity.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			stack.func_222118_a(2, attacker, (i) -> {
-				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			stack.func_222118_a(2, attacker, (entity) -> {
+				entity.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
 		}

@@ -33,7 +33,7 @@ public class WastelandItem extends Item {
 		// The portal spawns only when this world check on pos passes; else FAIL, and the stack is not worn.
 		if (world.func_175623_d(pos)) {
 			WastelandDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
 		return ActionResultType.FAIL;

@@ -64,9 +64,9 @@ public class WhiteFSItem extends KingcraftModElements.ModElement {
 						{
 							// Only the hit entity goes in, under the key "entity". The attacker,
 							// stack and position are not passed.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							FlySwatterLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							FlySwatterLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}

@@ -76,9 +76,9 @@ public class WitherSwordItem extends KingcraftModElements.ModElement {
 						{
 							// Only the hit entity goes in, under the key "entity". The attacker
 							// and the stack are not passed.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							WitherSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							WitherSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}
