@@ -81,8 +81,8 @@ class BlocksTest extends LoadedMod {
 			assertEquals(1, drops.get(0).getCount());
 		}
 		assertSame(ButternutLogBlock.block.func_199767_j(), drops(ButternutWoodBlock.block.func_176223_P()).get(0).getItem());
-		assertSame(CopperItem.block, drops(CopperOreBlock.block.func_176223_P()).get(0).getItem());
-		assertSame(DarkCrystalItem.block, drops(DarkCrystalOreBlock.block.func_176223_P()).get(0).getItem());
+		assertSame(CopperItem.item, drops(CopperOreBlock.block.func_176223_P()).get(0).getItem());
+		assertSame(DarkCrystalItem.item, drops(DarkCrystalOreBlock.block.func_176223_P()).get(0).getItem());
 		assertTrue(drops(ButternutLeavesBlock.block.func_176223_P()).stream().allMatch(ItemStack::isEmpty));
 		assertTrue(drops(WastelandDimension.portal.func_176223_P()).isEmpty());
 		BlockState copperOre = CopperOreBlock.block.func_176223_P();

@@ -91,15 +91,15 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void meleeWeaponHasItsTierStatsAndTooltipAndWearsByOneAHit() {
-		Item axe = Endwaraxel3Item.block;
+		Item axe = Endwaraxel3Item.item;
 		assertEquals(12.4, modifier(axe, EquipmentSlotType.MAINHAND, "generic.attackDamage"), 1e-5);
 		assertEquals(-2.9, modifier(axe, EquipmentSlotType.MAINHAND, "generic.attackSpeed"), 1e-5);
 		assertTrue(axe.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		assertEquals(2951, axe.getMaxDamage());
 		assertEquals(7, axe.func_77619_b());
 		ItemStack stack = new ItemStack(axe);
-		assertTrue(axe.func_82789_a(stack, new ItemStack(EnderiumItem.block)));
-		assertFalse(axe.func_82789_a(stack, new ItemStack(TopazItem.block)));
+		assertTrue(axe.func_82789_a(stack, new ItemStack(EnderiumItem.item)));
+		assertFalse(axe.func_82789_a(stack, new ItemStack(TopazItem.item)));
 		assertEquals(List.of("Level 3", "- Damage: 11.4", "- Durability: 2951"), tooltip(axe));
 		axe.func_77644_a(stack, spawn(CursedChickenEntity.entity), player);
 		assertEquals(1, stack.getDamage());
@@ -107,7 +107,7 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void weaponOfOneUseBreaksOnItsFirstHitAndNothingRepairsIt() {
-		Item sword = FakeGoldPlasticSwordItem.block;
+		Item sword = FakeGoldPlasticSwordItem.item;
 		ItemStack stack = new ItemStack(sword);
 		sword.func_77644_a(stack, spawn(CursedChickenEntity.entity), player);
 		assertTrue(stack.isEmpty());
@@ -116,30 +116,30 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void diggingToolDigsFastOnlyOnItsToolTypeAndWearsOnABrokenBlock() {
-		Item axe = TopazTAxeItem.block;
+		Item axe = TopazTAxeItem.item;
 		ItemStack stack = new ItemStack(axe);
 		assertEquals(11f, axe.func_150893_a(stack, ButternutLogBlock.block.func_176223_P()));
 		assertEquals(1f, axe.func_150893_a(stack, LimoniteBlock.block.func_176223_P()));
 		assertEquals(1057, axe.getMaxDamage());
-		assertTrue(axe.func_82789_a(stack, new ItemStack(TopazItem.block)));
+		assertTrue(axe.func_82789_a(stack, new ItemStack(TopazItem.item)));
 		axe.func_179218_a(stack, player.field_70170_p, ButternutLogBlock.block.func_176223_P(), ORIGIN, player);
 		assertEquals(1, stack.getDamage());
 	}
 
 	@Test
 	void eachToolKindHasItsOwnBlocksAndInstantBlocksDoNotWearIt() {
-		assertEquals(6f, ThormiumPickaxeItem.block.func_150893_a(new ItemStack(ThormiumPickaxeItem.block), CopperOreBlock.block.func_176223_P()));
-		assertTrue(ThormiumPickaxeItem.block.func_82789_a(null, new ItemStack(ThormiumIngotItem.block)));
-		assertEquals(11f, TopazTShovelItem.block.func_150893_a(new ItemStack(TopazTShovelItem.block), WastedSandBlock.block.func_176223_P()));
-		assertEquals(1f, TopazTHoeItem.block.func_150893_a(new ItemStack(TopazTHoeItem.block), ButternutLogBlock.block.func_176223_P()));
-		ItemStack stack = new ItemStack(TopazTAxeItem.block);
-		TopazTAxeItem.block.func_179218_a(stack, player.field_70170_p, ButternutLeavesBlock.block.func_176223_P(), ORIGIN, player);
+		assertEquals(6f, ThormiumPickaxeItem.item.func_150893_a(new ItemStack(ThormiumPickaxeItem.item), CopperOreBlock.block.func_176223_P()));
+		assertTrue(ThormiumPickaxeItem.item.func_82789_a(null, new ItemStack(ThormiumIngotItem.item)));
+		assertEquals(11f, TopazTShovelItem.item.func_150893_a(new ItemStack(TopazTShovelItem.item), WastedSandBlock.block.func_176223_P()));
+		assertEquals(1f, TopazTHoeItem.item.func_150893_a(new ItemStack(TopazTHoeItem.item), ButternutLogBlock.block.func_176223_P()));
+		ItemStack stack = new ItemStack(TopazTAxeItem.item);
+		TopazTAxeItem.item.func_179218_a(stack, player.field_70170_p, ButternutLeavesBlock.block.func_176223_P(), ORIGIN, player);
 		assertEquals(0, stack.getDamage());
 	}
 
 	@Test
 	void superDrillDigsItsSixBlocksAtOnceAndNeverWears() {
-		Item drill = SuperDrillItem.block;
+		Item drill = SuperDrillItem.item;
 		ItemStack stack = new ItemStack(drill);
 		for (Block block : List.of(OilSnadBlock.block, CompressedOilBlock.block, OilyGrassBlock.block, LootBlockBlock.block, SandyLoamBlock.block, OilBlockBlock.block))
 			assertEquals(45000f, drill.func_150893_a(stack, block.func_176223_P()));
@@ -156,14 +156,14 @@ class ItemsTest extends LoadedMod {
 	@Test
 	void witherSwordWithersWhatItHits() {
 		LivingEntity target = spawn(CursedChickenEntity.entity);
-		WitherSwordItem.block.func_77644_a(new ItemStack(WitherSwordItem.block), target, player);
+		WitherSwordItem.item.func_77644_a(new ItemStack(WitherSwordItem.item), target, player);
 		assertEquals(60, target.getActivePotionEffect(Effects.field_82731_v).getDuration());
 	}
 
 	@Test
 	void everyFlySwatterKillsAFlyAndSparesOtherMobs() {
-		for (Item swatter : List.of(FlySwatterItem.block, BlackFSItem.block, BlueFSItem.block, GoldenFSItem.block, GreenFSItem.block, WhiteFSItem.block,
-				YellowFSItem.block)) {
+		for (Item swatter : List.of(FlySwatterItem.item, BlackFSItem.item, BlueFSItem.item, GoldenFSItem.item, GreenFSItem.item, WhiteFSItem.item,
+				YellowFSItem.item)) {
 			LivingEntity fly = spawn(FlyEntity.entity), chicken = spawn(CursedChickenEntity.entity);
 			swatter.func_77644_a(new ItemStack(swatter), fly, player);
 			swatter.func_77644_a(new ItemStack(swatter), chicken, player);
@@ -190,7 +190,7 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void bakedCupCakeFeedsAndRegenerates() {
-		Item cake = BakedCupCakeItem.block;
+		Item cake = BakedCupCakeItem.item;
 		Food food = cake.getFood();
 		assertEquals(9, food.getHealing());
 		assertEquals(2.3f, food.getSaturation());
@@ -208,12 +208,12 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void otherFoodsHaveTheirNutritionAndUseTime() {
-		assertFood(SweetItem.block, 2, -0.1f, true, 12);
-		assertFood(SweetOilItem.block, 5, 0.2f, true, 30);
-		assertFood(ButternutItem.block, 3, 0f, false, 32);
+		assertFood(SweetItem.item, 2, -0.1f, true, 12);
+		assertFood(SweetOilItem.item, 5, 0.2f, true, 30);
+		assertFood(ButternutItem.item, 3, 0f, false, 32);
 		player.setFoodLevel(10);
-		ItemStack stack = new ItemStack(SweetItem.block);
-		SweetItem.block.func_77654_b(stack, player.field_70170_p, player);
+		ItemStack stack = new ItemStack(SweetItem.item);
+		SweetItem.item.func_77654_b(stack, player.field_70170_p, player);
 		assertTrue(stack.isEmpty());
 		assertEquals(12, player.getFoodLevel());
 		assertNull(player.getActivePotionEffect(Effects.field_76428_l));
@@ -230,9 +230,9 @@ class ItemsTest extends LoadedMod {
 	@Test
 	void armorPiecesTakeTheirSlotsShareOfTheMaterial() {
 		assertArmor(List.of(GalapiteArmorItem.boots, GalapiteArmorItem.legs, GalapiteArmorItem.body, GalapiteArmorItem.helmet), 19, new int[]{2, 7, 6, 2},
-				0f, 10, GalapiteIngotItem.block, "galapite");
+				0f, 10, GalapiteIngotItem.item, "galapite");
 		assertArmor(List.of(ThormiumArmorItem.boots, ThormiumArmorItem.legs, ThormiumArmorItem.body, ThormiumArmorItem.helmet), 18, new int[]{2, 6, 5, 2},
-				0.5f, 9, ThormiumIngotItem.block, "thormium");
+				0.5f, 9, ThormiumIngotItem.item, "thormium");
 	}
 
 	private static void assertArmor(List<Item> pieces, int durabilityFactor, int[] protection, float toughness, int enchantability, Item repair, String texture) {

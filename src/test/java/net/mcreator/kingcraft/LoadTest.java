@@ -50,7 +50,7 @@ class LoadTest extends LoadedMod {
 			assertEquals(!id.getPath().equals("wasteland_portal"), ForgeRegistries.ITEMS.containsKey(id), id.toString());
 		assertEquals(97, ForgeRegistries.ITEMS.getKeys().size());
 		assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("kingcraft:galapite_armor_leggings")));
-		assertSame(WastelandItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("kingcraft:wasteland")));
+		assertSame(WastelandItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("kingcraft:wasteland")));
 		assertEquals(Set.of(new ResourceLocation("kingcraft:wasteland_desert")), ForgeRegistries.BIOMES.getKeys());
 		assertEquals(Set.of(new ResourceLocation("kingcraft:cursed_chicken"), new ResourceLocation("kingcraft:fly")), ForgeRegistries.ENTITIES.getKeys());
 		for (ModFileScanData.AnnotationData annotation : annotations) {
@@ -67,14 +67,14 @@ class LoadTest extends LoadedMod {
 	void eachTabHasItsIconAndEachItemItsTab() {
 		assertSame(RandomNumberGeneratorBlock.block.func_199767_j(), KingCraftMaterialsItemGroup.tab.func_78016_d().getItem());
 		assertSame(NavariteBlock.block.func_199767_j(), NavariematerialsItemGroup.tab.func_78016_d().getItem());
-		assertSame(ThormiumIngotItem.block, WastelandItemsItemGroup.tab.func_78016_d().getItem());
-		assertSame(HalfGoldenAppleItem.block, CursedMaterialsItemGroup.tab.func_78016_d().getItem());
+		assertSame(ThormiumIngotItem.item, WastelandItemsItemGroup.tab.func_78016_d().getItem());
+		assertSame(HalfGoldenAppleItem.item, CursedMaterialsItemGroup.tab.func_78016_d().getItem());
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertNotNull(item.getGroup(), item.getRegistryName().toString()));
 		assertSame(NavariematerialsItemGroup.tab, NavariteBlock.block.func_199767_j().getGroup());
-		assertSame(WastelandItemsItemGroup.tab, WastelandItem.block.getGroup());
-		assertSame(CursedMaterialsItemGroup.tab, HeartSwordItem.block.getGroup());
-		assertSame(ItemGroup.field_78037_j, TopazSwordItem.block.getGroup());
-		assertSame(ItemGroup.field_78040_i, BedrockAxeItem.block.getGroup());
-		assertSame(ItemGroup.field_78039_h, SweetItem.block.getGroup());
+		assertSame(WastelandItemsItemGroup.tab, WastelandItem.item.getGroup());
+		assertSame(CursedMaterialsItemGroup.tab, HeartSwordItem.item.getGroup());
+		assertSame(ItemGroup.field_78037_j, TopazSwordItem.item.getGroup());
+		assertSame(ItemGroup.field_78040_i, BedrockAxeItem.item.getGroup());
+		assertSame(ItemGroup.field_78039_h, SweetItem.item.getGroup());
 	}
 }

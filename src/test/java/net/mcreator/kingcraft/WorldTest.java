@@ -118,14 +118,14 @@ class WorldTest extends LoadedMod {
 	}
 
 	private static ActionResultType ignite(World world, PlayerEntity player, ItemStack igniter) {
-		return WastelandItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, ORIGIN.func_177972_a(Direction.EAST), Direction.UP));
+		return WastelandItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, ORIGIN.func_177972_a(Direction.EAST), Direction.UP));
 	}
 
 	@Test
 	void igniterOpensAPortalThatLeadsToTheWastelandAndBack() {
 		World world = framed(Direction.EAST, 2, 3);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(WastelandItem.block);
+		ItemStack igniter = new ItemStack(WastelandItem.item);
 		assertEquals(64, igniter.getMaxDamage());
 		player.allowEdit = false;
 		assertSame(ActionResultType.FAIL, ignite(world, player, igniter));

@@ -62,8 +62,8 @@ public class CopperOreBlock extends KingcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// An empty inherited list yields one CopperItem.block instead of the ore block itself.
-			return Collections.singletonList(new ItemStack(CopperItem.block, 1));
+			// An empty inherited list yields one CopperItem.item instead of the ore block itself.
+			return Collections.singletonList(new ItemStack(CopperItem.item, 1));
 		}
 	}
 

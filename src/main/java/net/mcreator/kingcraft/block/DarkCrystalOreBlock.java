@@ -62,9 +62,9 @@ public class DarkCrystalOreBlock extends KingcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// When the inherited drops are empty, one DarkCrystalItem.block is dropped instead of
+			// When the inherited drops are empty, one DarkCrystalItem.item is dropped instead of
 			// the ore.
-			return Collections.singletonList(new ItemStack(DarkCrystalItem.block, 1));
+			return Collections.singletonList(new ItemStack(DarkCrystalItem.item, 1));
 		}
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class AluminiumIngotItem extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:aluminium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminiumIngotItem(KingcraftModElements instance) {
 		super(instance, 21);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class AmberitecItem extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:amberitec")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmberitecItem(KingcraftModElements instance) {
 		super(instance, 22);
 	}

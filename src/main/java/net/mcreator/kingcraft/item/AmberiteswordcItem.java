@@ -20,7 +20,7 @@ public class AmberiteswordcItem extends KingcraftModElements.ModElement {
 	 * despite the final null initializer.
 	 */
 	@ObjectHolder("kingcraft:amberiteswordc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmberiteswordcItem(KingcraftModElements instance) {
 		super(instance, 19);
 	}
@@ -49,9 +49,9 @@ public class AmberiteswordcItem extends KingcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AmberitecItem.block is read on each call, not when the tier is built, so it sees
+				// AmberitecItem.item is read on each call, not when the tier is built, so it sees
 				// the field's value at call time.
-				return Ingredient.func_193369_a(new ItemStack(AmberitecItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmberitecItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amberiteswordc"));

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class BakedCupCakeItem extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:baked_cup_cake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BakedCupCakeItem(KingcraftModElements instance) {
 		super(instance, 139);
 	}

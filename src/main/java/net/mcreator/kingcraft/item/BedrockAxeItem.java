@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class BedrockAxeItem extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:bedrock_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedrockAxeItem(KingcraftModElements instance) {
 		super(instance, 178);
 	}

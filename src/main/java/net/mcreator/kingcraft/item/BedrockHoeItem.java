@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class BedrockHoeItem extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:bedrock_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedrockHoeItem(KingcraftModElements instance) {
 		super(instance, 180);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class BedrockPickaxeItem extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:bedrock_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedrockPickaxeItem(KingcraftModElements instance) {
 		super(instance, 177);
 	}

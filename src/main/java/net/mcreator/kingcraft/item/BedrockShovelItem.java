@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class BedrockShovelItem extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:bedrock_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedrockShovelItem(KingcraftModElements instance) {
 		super(instance, 179);
 	}

@@ -16,7 +16,7 @@ public class BedrockSwordItem extends KingcraftModElements.ModElement {
 	 * Forge fills this field from the registry under this name; it is null until then.
 	 */
 	@ObjectHolder("kingcraft:bedrock_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedrockSwordItem(KingcraftModElements instance) {
 		super(instance, 26);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class BlackFSItem extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:black_fs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackFSItem(KingcraftModElements instance) {
 		super(instance, 130);
 	}
@@ -51,8 +51,8 @@ public class BlackFSItem extends KingcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repaired with PlasticItem.block, read on each call.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
+				// Repaired with PlasticItem.item, read on each call.
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KingCraftMaterialsItemGroup.tab)) {
 			@Override

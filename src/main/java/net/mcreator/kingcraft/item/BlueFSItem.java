@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class BlueFSItem extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:blue_fs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueFSItem(KingcraftModElements instance) {
 		super(instance, 133);
 	}
@@ -51,7 +51,7 @@ public class BlueFSItem extends KingcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KingCraftMaterialsItemGroup.tab)) {
 			@Override

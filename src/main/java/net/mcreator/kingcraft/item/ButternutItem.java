@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class ButternutItem extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:butternut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ButternutItem(KingcraftModElements instance) {
 		super(instance, 214);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class CactusSwordItem extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:cactus_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CactusSwordItem(KingcraftModElements instance) {
 		super(instance, 32);
 	}

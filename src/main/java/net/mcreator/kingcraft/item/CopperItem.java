@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class CopperItem extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:copper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperItem(KingcraftModElements instance) {
 		super(instance, 35);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class CursedChickenHeartItem extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:cursed_chicken_heart")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CursedChickenHeartItem(KingcraftModElements instance) {
 		super(instance, 38);
 	}

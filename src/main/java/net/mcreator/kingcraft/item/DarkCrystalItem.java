@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class DarkCrystalItem extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:dark_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkCrystalItem(KingcraftModElements instance) {
 		super(instance, 23);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class EnderiumItem extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:enderium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiumItem(KingcraftModElements instance) {
 		super(instance, 24);
 	}

@@ -22,7 +22,7 @@ public class Endwaraxel3Item extends KingcraftModElements.ModElement {
 	 * name set below, or the field stays null.
 	 */
 	@ObjectHolder("kingcraft:endwaraxel_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Endwaraxel3Item(KingcraftModElements instance) {
 		super(instance, 70);
 	}
@@ -53,7 +53,7 @@ public class Endwaraxel3Item extends KingcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumItem.item, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

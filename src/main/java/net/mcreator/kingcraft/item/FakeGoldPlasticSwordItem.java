@@ -14,7 +14,7 @@ public class FakeGoldPlasticSwordItem extends KingcraftModElements.ModElement {
 	 * Filled in by Forge once "fake_gold_plastic_sword" is registered; it is null until then.
 	 */
 	@ObjectHolder("kingcraft:fake_gold_plastic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FakeGoldPlasticSwordItem(KingcraftModElements instance) {
 		super(instance, 31);
 	}

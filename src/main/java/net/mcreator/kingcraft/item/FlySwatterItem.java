@@ -20,7 +20,7 @@ public class FlySwatterItem extends KingcraftModElements.ModElement {
 	 * Filled in by Forge once "fly_swatter" is registered; it is null until then.
 	 */
 	@ObjectHolder("kingcraft:fly_swatter")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlySwatterItem(KingcraftModElements instance) {
 		super(instance, 128);
 	}
@@ -51,7 +51,7 @@ public class FlySwatterItem extends KingcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is built on each call, after the holder field has been filled.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(KingCraftMaterialsItemGroup.tab)) {
 			@Override

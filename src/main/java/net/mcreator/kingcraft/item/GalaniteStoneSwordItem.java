@@ -15,7 +15,7 @@ public class GalaniteStoneSwordItem extends KingcraftModElements.ModElement {
 	 * Filled in by Forge once "galanite_stone_sword" is registered; it is null until then.
 	 */
 	@ObjectHolder("kingcraft:galanite_stone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GalaniteStoneSwordItem(KingcraftModElements instance) {
 		super(instance, 28);
 	}
@@ -47,7 +47,7 @@ public class GalaniteStoneSwordItem extends KingcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is built on each call, after the holder field has been filled.
-				return Ingredient.func_193369_a(new ItemStack(GalapiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GalapiteIngotItem.item, 1));
 			}
 		}, 3, -2.919f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("galanite_stone_sword"));

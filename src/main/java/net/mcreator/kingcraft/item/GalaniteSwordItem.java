@@ -16,7 +16,7 @@ public class GalaniteSwordItem extends KingcraftModElements.ModElement {
 	 * Filled in by Forge once "galanite_sword" is registered; it is null until then.
 	 */
 	@ObjectHolder("kingcraft:galanite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GalaniteSwordItem(KingcraftModElements instance) {
 		super(instance, 27);
 	}

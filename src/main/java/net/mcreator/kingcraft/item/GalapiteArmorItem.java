@@ -60,7 +60,7 @@ public class GalapiteArmorItem extends KingcraftModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The stack is built on each call, after the holder field has been filled.
-				return Ingredient.func_193369_a(new ItemStack(GalapiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GalapiteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class GalapiteIngotItem extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:galapite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GalapiteIngotItem(KingcraftModElements instance) {
 		super(instance, 30);
 	}

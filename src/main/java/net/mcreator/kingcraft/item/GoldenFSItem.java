@@ -20,7 +20,7 @@ public class GoldenFSItem extends KingcraftModElements.ModElement {
 	 * Filled in by Forge once "golden_fs" is registered; it is null until then.
 	 */
 	@ObjectHolder("kingcraft:golden_fs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenFSItem(KingcraftModElements instance) {
 		super(instance, 135);
 	}
@@ -51,7 +51,7 @@ public class GoldenFSItem extends KingcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is built on each call, after the holder field has been filled.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(KingCraftMaterialsItemGroup.tab)) {
 			@Override

@@ -16,7 +16,7 @@ public class GoldwaraxeItem extends KingcraftModElements.ModElement {
 	 * Filled in by Forge once "goldwaraxe" is registered; it is null until then.
 	 */
 	@ObjectHolder("kingcraft:goldwaraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldwaraxeItem(KingcraftModElements instance) {
 		super(instance, 64);
 	}

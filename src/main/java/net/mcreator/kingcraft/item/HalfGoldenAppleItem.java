@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class HalfGoldenAppleItem extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:half_golden_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HalfGoldenAppleItem(KingcraftModElements instance) {
 		super(instance, 39);
 	}

@@ -16,7 +16,7 @@ public class HammerItem extends KingcraftModElements.ModElement {
 	 * Filled in by Forge once "hammer" is registered; it is null until then.
 	 */
 	@ObjectHolder("kingcraft:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HammerItem(KingcraftModElements instance) {
 		super(instance, 175);
 	}

@@ -21,7 +21,7 @@ public class HeartSwordItem extends KingcraftModElements.ModElement {
 	 * Filled in by Forge once "heart_sword" is registered; it is null until then.
 	 */
 	@ObjectHolder("kingcraft:heart_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeartSwordItem(KingcraftModElements instance) {
 		super(instance, 232);
 	}
@@ -53,7 +53,7 @@ public class HeartSwordItem extends KingcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is built on each call, after the holder field has been filled.
-				return Ingredient.func_193369_a(new ItemStack(CursedChickenHeartItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CursedChickenHeartItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(CursedMaterialsItemGroup.tab)) {
 			@Override

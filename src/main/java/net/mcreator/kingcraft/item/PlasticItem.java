@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class PlasticItem extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:plastic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlasticItem(KingcraftModElements instance) {
 		super(instance, 33);
 	}

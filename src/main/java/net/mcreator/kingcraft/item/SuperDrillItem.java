@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class SuperDrillItem extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:super_drill")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperDrillItem(KingcraftModElements instance) {
 		super(instance, 156);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class SweetItem extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:sweet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SweetItem(KingcraftModElements instance) {
 		super(instance, 212);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class SweetOilItem extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:sweetoil")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SweetOilItem(KingcraftModElements instance) {
 		super(instance, 211);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class Swrdl3Item extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:swrdl_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Swrdl3Item(KingcraftModElements instance) {
 		super(instance, 51);
 	}
@@ -47,7 +47,7 @@ public class Swrdl3Item extends KingcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

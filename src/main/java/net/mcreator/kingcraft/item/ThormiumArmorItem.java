@@ -60,10 +60,10 @@ public class ThormiumArmorItem extends KingcraftModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// ThormiumIngotItem.block is read on each call, not when the material is built, so it
+			// ThormiumIngotItem.item is read on each call, not when the material is built, so it
 			// is null until that item is registered.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ThormiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ThormiumIngotItem.item, 1));
 			}
 
 			// The dedicated server build strips this method, so server-side code must not call it.

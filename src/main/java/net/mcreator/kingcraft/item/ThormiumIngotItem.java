@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class ThormiumIngotItem extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:thormium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThormiumIngotItem(KingcraftModElements instance) {
 		super(instance, 37);
 	}

@@ -16,7 +16,7 @@ public class ThormiumPickaxeItem extends KingcraftModElements.ModElement {
 	 * it stays null if the names differ.
 	 */
 	@ObjectHolder("kingcraft:thormium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThormiumPickaxeItem(KingcraftModElements instance) {
 		super(instance, 202);
 	}
@@ -44,7 +44,7 @@ public class ThormiumPickaxeItem extends KingcraftModElements.ModElement {
 			// The ingot field is read at call time, so it is null until the ingot item is
 			// registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ThormiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ThormiumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(WastelandItemsItemGroup.tab)) {
 		}.setRegistryName("thormium_pickaxe"));

@@ -16,7 +16,7 @@ public class ThormiumSwordItem extends KingcraftModElements.ModElement {
 	 * matching the registry name.
 	 */
 	@ObjectHolder("kingcraft:thormium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThormiumSwordItem(KingcraftModElements instance) {
 		super(instance, 199);
 	}
@@ -43,7 +43,7 @@ public class ThormiumSwordItem extends KingcraftModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Reads the ingot field per call, so the ingot item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(ThormiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ThormiumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WastelandItemsItemGroup.tab)) {
 		}.setRegistryName("thormium_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingcraftModElements.ModElement.Tag
 public class TopazItem extends KingcraftModElements.ModElement {
 	@ObjectHolder("kingcraft:topaz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazItem(KingcraftModElements instance) {
 		super(instance, 20);
 	}

@@ -22,7 +22,7 @@ public class TopazSwordItem extends KingcraftModElements.ModElement {
 	 * is null.
 	 */
 	@ObjectHolder("kingcraft:topaz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazSwordItem(KingcraftModElements instance) {
 		super(instance, 34);
 	}
@@ -51,8 +51,8 @@ public class TopazSwordItem extends KingcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TopazItem.block is read when this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				// TopazItem.item is read when this runs, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -16,7 +16,7 @@ public class TopazTAxeItem extends KingcraftModElements.ModElement {
 	 * differ.
 	 */
 	@ObjectHolder("kingcraft:topaz_t_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazTAxeItem(KingcraftModElements instance) {
 		super(instance, 168);
 	}
@@ -46,8 +46,8 @@ public class TopazTAxeItem extends KingcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Same TopazItem.block source as the other topaz tools, read at call time.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				// Same TopazItem.item source as the other topaz tools, read at call time.
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_t_axe"));

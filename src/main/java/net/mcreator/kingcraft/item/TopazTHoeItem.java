@@ -16,7 +16,7 @@ public class TopazTHoeItem extends KingcraftModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("kingcraft:topaz_t_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazTHoeItem(KingcraftModElements instance) {
 		super(instance, 170);
 	}
@@ -47,8 +47,8 @@ public class TopazTHoeItem extends KingcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TopazItem.block is read per call, so the topaz item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				// TopazItem.item is read per call, so the topaz item must be registered first.
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_t_hoe"));

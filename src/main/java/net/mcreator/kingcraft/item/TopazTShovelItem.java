@@ -16,7 +16,7 @@ public class TopazTShovelItem extends KingcraftModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("kingcraft:topaz_t_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazTShovelItem(KingcraftModElements instance) {
 		super(instance, 169);
 	}
@@ -46,8 +46,8 @@ public class TopazTShovelItem extends KingcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads TopazItem.block per call, like the other topaz tools.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				// Reads TopazItem.item per call, like the other topaz tools.
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_t_shovel"));

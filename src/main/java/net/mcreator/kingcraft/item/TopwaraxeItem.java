@@ -16,7 +16,7 @@ public class TopwaraxeItem extends KingcraftModElements.ModElement {
 	 * differ.
 	 */
 	@ObjectHolder("kingcraft:topwaraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopwaraxeItem(KingcraftModElements instance) {
 		super(instance, 66);
 	}
@@ -47,8 +47,8 @@ public class TopwaraxeItem extends KingcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Shares TopazItem.block with the topaz tools, read at call time.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				// Shares TopazItem.item with the topaz tools, read at call time.
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("topwaraxe"));

@@ -23,7 +23,7 @@ public class UltimateGalaniteSwordItem extends KingcraftModElements.ModElement {
 	 * leaves it null.
 	 */
 	@ObjectHolder("kingcraft:ultimate_galanite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateGalaniteSwordItem(KingcraftModElements instance) {
 		super(instance, 36);
 	}

@@ -16,7 +16,7 @@ public class WarAxeItem extends KingcraftModElements.ModElement {
 	 * Null until Forge injects the item registered as "war_axe"; a differing name leaves it null.
 	 */
 	@ObjectHolder("kingcraft:war_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarAxeItem(KingcraftModElements instance) {
 		super(instance, 62);
 	}

@@ -22,7 +22,7 @@ public class WastedCopperSwordItem extends KingcraftModElements.ModElement {
 	 * leaves it null.
 	 */
 	@ObjectHolder("kingcraft:wasted_copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WastedCopperSwordItem(KingcraftModElements instance) {
 		super(instance, 25);
 	}
@@ -52,8 +52,8 @@ public class WastedCopperSwordItem extends KingcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CopperItem.block is read per call, so the copper item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
+				// CopperItem.item is read per call, so the copper item must be registered first.
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

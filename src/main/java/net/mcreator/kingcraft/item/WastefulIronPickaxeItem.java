@@ -17,7 +17,7 @@ public class WastefulIronPickaxeItem extends KingcraftModElements.ModElement {
 	 * leaves it null.
 	 */
 	@ObjectHolder("kingcraft:wasteful_iron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WastefulIronPickaxeItem(KingcraftModElements instance) {
 		super(instance, 204);
 	}

@@ -17,7 +17,7 @@ public class WastefulPickaxeItem extends KingcraftModElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("kingcraft:wasteful_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WastefulPickaxeItem(KingcraftModElements instance) {
 		super(instance, 203);
 	}

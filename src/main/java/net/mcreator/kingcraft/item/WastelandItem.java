@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class WastelandItem extends Item {
 	@ObjectHolder("kingcraft:wasteland")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WastelandItem() {
 		super(new Item.Properties().func_200916_a(WastelandItemsItemGroup.tab).func_200918_c(64));
 	}

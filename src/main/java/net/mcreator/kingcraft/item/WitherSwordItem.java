@@ -27,7 +27,7 @@ public class WitherSwordItem extends KingcraftModElements.ModElement {
 	 * stays "wither_sword".
 	 */
 	@ObjectHolder("kingcraft:wither_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WitherSwordItem(KingcraftModElements instance) {
 		super(instance, 29);
 	}

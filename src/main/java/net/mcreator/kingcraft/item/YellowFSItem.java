@@ -21,7 +21,7 @@ public class YellowFSItem extends KingcraftModElements.ModElement {
 	 * stays "yellow_fs".
 	 */
 	@ObjectHolder("kingcraft:yellow_fs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YellowFSItem(KingcraftModElements instance) {
 		super(instance, 134);
 	}
@@ -53,7 +53,7 @@ public class YellowFSItem extends KingcraftModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(PlasticItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(KingCraftMaterialsItemGroup.tab)) {
 					@Override

@@ -24,7 +24,7 @@ public class CursedMaterialsItemGroup extends KingcraftModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The holder is read when the icon is requested, not when the tab is built.
-				return new ItemStack(HalfGoldenAppleItem.block, 1);
+				return new ItemStack(HalfGoldenAppleItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

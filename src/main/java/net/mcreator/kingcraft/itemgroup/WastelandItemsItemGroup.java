@@ -25,7 +25,7 @@ public class WastelandItemsItemGroup extends KingcraftModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The holder is read when the icon is requested, not when the tab is built.
-				return new ItemStack(ThormiumIngotItem.block, 1);
+				return new ItemStack(ThormiumIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
