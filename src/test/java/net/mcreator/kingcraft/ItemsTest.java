@@ -71,11 +71,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 
 class ItemsTest extends LoadedMod {
-	private static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
 	private final PlayerEntity player = new PlayerEntity(overworld());
 
 	private static double modifier(Item item, EquipmentSlotType slot, String attribute) {

@@ -39,8 +39,6 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.common.BiomeDictionary;
 
 class WorldTest extends LoadedMod {
-	private static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
-
 	/** Decorates the biome's ores over a chunk of dirt, coarse dirt, netherrack, limonite and stone layers; counts each block placed where another was. */
 	private static Map<String, Integer> oresIn(DimensionType dimension) {
 		World world = new World(dimension);
